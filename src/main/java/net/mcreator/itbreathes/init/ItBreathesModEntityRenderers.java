@@ -1,5 +1,6 @@
 package net.mcreator.itbreathes.init;
 
+import net.mcreator.itbreathes.client.model.PlaceholderModel;
 import net.mcreator.itbreathes.client.renderer.BowlderbirdRenderer;
 import net.mcreator.itbreathes.client.renderer.CrakeRenderer;
 import net.mcreator.itbreathes.client.renderer.CrakeelderRenderer;
@@ -16,6 +17,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ItBreathesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(PlaceholderModel.LAYER_LOCATION, PlaceholderModel::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(ItBreathesModEntities.CRAKE.get(), CrakeRenderer::new);
