@@ -24,15 +24,12 @@ public class Main {
 		var renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		ENTITY_TYPE.forEach((id, type) -> {
 			EntityRenderer renderer = renderers.get(type).create(new EntityRendererProvider.Context());
-			Object egg = null;
-			for (var e : ITEM.entrySet()) if (e.getValue() instanceof net.neoforged.neoforge.common.DeferredSpawnEggItem s && s.getType(null) == type) egg = e.getKey();
-			System.out.print(id + " " + egg + " " + renderer.getClass().getSimpleName());
 			var pose = new com.mojang.blaze3d.vertex.PoseStack();
-			renderer.render(type.create(new net.minecraft.world.level.Level()), 0, 0, pose, t -> { System.out.print(" " + t); return null; }, 0);
+			System.out.print(id + " " + ITEM.keySet().stream().filter(k -> ITEM.get(k) instanceof net.neoforged.neoforge.common.DeferredSpawnEggItem s && s.getType(null) == type).findAny().orElse(null) + " " + renderer.getClass().getSimpleName());
+			renderer.render(type.create(null), 0, 0, pose, t -> { System.out.print(" " + t); return null; }, 0);
 			System.out.println(" shadow " + renderer.shadowRadius + " scale " + pose.scale + " shaking " + pose.shaking);
 		});
-		bus.post(new RegisterColorHandlersEvent.Block()).colors.forEach((b, c) -> System.out.println(BLOCK.getKey(b) + " tint " + Integer.toHexString(c.getColor(null, null, null, 0))));
+		bus.post(new RegisterColorHandlersEvent.Block());
 		bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((f, t) -> System.out.println(FLUID.getKey(f) + " " + t));
 	}
 }

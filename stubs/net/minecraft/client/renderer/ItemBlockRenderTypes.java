@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.client.renderer;
-import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static java.util.Map<Fluid, RenderType> TYPE_BY_FLUID = new java.util.LinkedHashMap<>();
-	public static void setRenderLayer(Fluid f, RenderType t) { TYPE_BY_FLUID.put(f, t); }
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid f, RenderType t) { System.out.println(net.minecraft.core.registries.BuiltInRegistries.FLUID.getKey(f) + " " + t); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block b, Item.Properties p) { super(p); }
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); }
 }

@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-public class ItemStack {
-	Item item;
-	public ItemStack(Item i) { item = i; }
+public record ItemStack(Item item) {
 	public Item getItem() { return item; }
 }

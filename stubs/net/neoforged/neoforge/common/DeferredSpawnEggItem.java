@@ -5,9 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Item.Properties p) {
-		super(p);
-		type = t;
-	}
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) { super(p); type = t; }
 	public EntityType<?> getType(ItemStack s) { return type.get(); }
 }

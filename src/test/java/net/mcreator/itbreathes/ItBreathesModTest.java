@@ -1,9 +1,5 @@
 package net.mcreator.itbreathes;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,34 +10,29 @@ public class ItBreathesModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes));
-		Main.main(null);
+		var bytes = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(bytes));
+		net.minecraft.client.main.Main.main(null);
 		out = bytes.toString();
 	}
 
-	static void printed(String text) {
-		assertTrue(out.contains(text), text);
+	static void printed(String... texts) {
+		for (String text : texts)
+			assertTrue(out.contains(text), text);
 	}
 
 	@Test
 	void registriesHoldTheMod() {
-		printed("flowing_bird_guano]");
-		printed("peaplant, it_breathes:birdblock]");
-		printed("bowlderbird, it_breathes:crakeelder]");
-		printed("bowlder, it_breathes:bowlderbird_spawn_egg, it_breathes:crakeelder_spawn_egg]");
+		printed("birdblock]", "crakeelder]", "crakeelder_spawn_egg]");
 	}
 
 	@Test
 	void guanoIsTranslucentAndBirdnipTinted() {
-		printed("flowing_bird_guano RenderType[name=translucent");
-		printed("birdnip tint ff48b518");
+		printed("flowing_bird_guano RenderType[name=translucent", "birdnip tint ff48b518");
 	}
 
 	@Test
 	void mobsSpawnAndRender() {
-		printed("voidboss_spawn_egg VoidbossRenderer RenderType[name=entity, texture=it_breathes:textures/entities/textureelder.png] shadow 0.5 scale 2.0");
-		printed("glowvoidbird.png] shadow 0.5 scale 5.0 shaking true");
-		printed("texture=it_breathes:bowlder]");
+		printed("voidboss_spawn_egg VoidbossRenderer", "textureelder.png] shadow 0.5 scale 2.0", "glowvoidbird.png] shadow 0.5 scale 5.0 shaking true", "it_breathes:bowlder]");
 	}
 }

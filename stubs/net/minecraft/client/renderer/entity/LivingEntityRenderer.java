@@ -7,10 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	M model;
 	java.util.List<RenderLayer<T, M>> layers = new java.util.ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) {
-		model = m;
-		shadowRadius = s;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { model = m; shadowRadius = s; }
 	public final boolean addLayer(RenderLayer<T, M> l) { return layers.add(l); }
 	public M getModel() { return model; }
 	public static int getOverlayCoords(LivingEntity e, float u) { return 0; }

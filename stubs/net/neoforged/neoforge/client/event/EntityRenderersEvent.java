@@ -3,11 +3,12 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+import net.neoforged.bus.api.Event;
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends Event {
 		public void registerLayerDefinition(ModelLayerLocation l, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> s) { EntityModelSet.roots.put(l, s.get()); }
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public java.util.Map<EntityType<?>, EntityRendererProvider<?>> renderers = new java.util.HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
 	}

@@ -1,9 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.color.block.BlockColor;
-public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {
-	public static class Block extends RegisterColorHandlersEvent {
-		public java.util.Map<net.minecraft.world.level.block.Block, BlockColor> colors = new java.util.LinkedHashMap<>();
-		public void register(BlockColor c, net.minecraft.world.level.block.Block... b) { for (var x : b) colors.put(x, c); }
+public class RegisterColorHandlersEvent {
+	public static class Block extends net.neoforged.bus.api.Event {
+		public void register(net.minecraft.client.color.block.BlockColor c, net.minecraft.world.level.block.Block... b) { for (var x : b) System.out.println(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(x) + " tint " + Integer.toHexString(c.getColor(null, null, null, 0))); }
 	}
 }
