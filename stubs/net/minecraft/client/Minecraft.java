@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client;
+import net.minecraft.client.model.geom.EntityModelSet;
 public class Minecraft {
-	static Minecraft instance = new Minecraft();
-	public static Minecraft getInstance() { return instance; }
-	public net.minecraft.client.model.geom.EntityModelSet getEntityModels() { return new net.minecraft.client.model.geom.EntityModelSet(); }
+	public static Minecraft getInstance() { return new Minecraft(); }
+	public EntityModelSet getEntityModels() { return new EntityModelSet(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public abstract class LivingEntity extends Entity {}
+public class LivingEntity extends Entity {}

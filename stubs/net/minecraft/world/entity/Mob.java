@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public abstract class Mob extends LivingEntity {}
+public class Mob extends LivingEntity {}

@@ -1,5 +1,3 @@
 // Stand-in
 package net.minecraft.world.item;
-public record ItemStack(Item item) {
-	public Item getItem() { return item; }
-}
+public class ItemStack {}

@@ -14,21 +14,21 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return new DeferredRegister<>(r, n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }
 	public static Items createItems(String n) { return new Items(n); }
-	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(), n, s); }
-	<H extends DeferredHolder> H add(H h, String n, Supplier s) {
-		h.id = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, n);
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(new DeferredHolder<>(), name, s); }
+	<H extends DeferredHolder> H add(H h, String name, Supplier s) {
+		h.id = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(h, s);
 		return h;
 	}
-	public void register(net.neoforged.bus.api.IEventBus b) {
-		b.addListener(RegisterEvent.class, e -> { if (e.registry == registry) entries.forEach((h, s) -> registry.put(h.id, (T) (h.value = s.get()))); });
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, e -> { if (e.registry == registry) entries.forEach((h, s) -> registry.put(h.id, (T) (h.value = s.get()))); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super(BLOCK, n); }
-		public <B extends Block> DeferredBlock<B> register(String n, Supplier<? extends B> s) { return add(new DeferredBlock<>(), n, s); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> s) { return add(new DeferredBlock<>(), name, s); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String n) { super(ITEM, n); }
-		public <I extends Item> DeferredItem<I> register(String n, Supplier<? extends I> s) { return add(new DeferredItem<>(), n, s); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> s) { return add(new DeferredItem<>(), name, s); }
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	net.minecraft.core.Registry<?> registry;
-	public RegisterEvent(net.minecraft.core.Registry<?> r) { registry = r; }
+	public Registry<?> registry;
+	public RegisterEvent(Registry<?> r) { registry = r; }
 }

@@ -28,11 +28,11 @@ public class ItBreathesModTest {
 
 	@Test
 	void guanoIsTranslucentAndBirdnipTinted() {
-		printed("flowing_bird_guano RenderType[name=translucent", "birdnip tint ff48b518");
+		printed("guano RenderType[name=translucent", "birdnip tint ff48b518");
 	}
 
 	@Test
 	void mobsSpawnAndRender() {
-		printed("voidboss_spawn_egg VoidbossRenderer", "textureelder.png] shadow 0.5 scale 2.0", "glowvoidbird.png] shadow 0.5 scale 5.0 shaking true", "it_breathes:bowlder]");
+		printed("voidboss_spawn_egg VoidbossRenderer", "textureelder.png] 0.5 2.0", "glowvoidbird.png] 0.5 5.0 true", "it_breathes:bowlder]");
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.color.block;
 public interface BlockColor {
-	int getColor(Object s, Object l, Object p, int i);
+	int getColor(Object state, Object level, Object pos, int tintIndex);
 }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context c);
 	class Context extends net.minecraft.client.model.geom.EntityModelSet {}
 }

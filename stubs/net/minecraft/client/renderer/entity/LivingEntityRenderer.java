@@ -16,7 +16,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends net
 	public void render(T e, float y, float p, PoseStack s, MultiBufferSource b, int l) {
 		s.shaking = isShaking(e);
 		scale(e, s, p);
-		model.renderToBuffer(s, b.getBuffer(new RenderType("entity", getTextureLocation(e))), l, getOverlayCoords(e, 0));
+		model.renderToBuffer(s, b.getBuffer(new RenderType("entity", getTextureLocation(e))), l, 0);
 		for (var r : layers) r.render(s, b, l, e, 0, 0, p, 0, 0, 0);
 	}
 }

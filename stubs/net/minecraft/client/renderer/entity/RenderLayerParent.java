@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
+public interface RenderLayerParent<T, M> {
 	M getModel();
 }

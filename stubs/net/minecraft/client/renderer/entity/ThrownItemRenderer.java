@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ThrowableItemProjectile> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
-	public net.minecraft.resources.ResourceLocation getTextureLocation(T e) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(e.getItem().getItem()); }
+	public net.minecraft.resources.ResourceLocation getTextureLocation(T e) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(e.getItem()); }
 }
