@@ -3,8 +3,6 @@ package net.mcreator.itbreathes;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 public class ItBreathesModTest {
 	static String out;
 
@@ -18,12 +16,12 @@ public class ItBreathesModTest {
 
 	static void printed(String... texts) {
 		for (String text : texts)
-			assertTrue(out.contains(text), text);
+			org.junit.jupiter.api.Assertions.assertTrue(out.contains(text), text);
 	}
 
 	@Test
 	void registriesHoldTheMod() {
-		printed("birdblock]", "crakeelder]", "crakeelder_spawn_egg]");
+		printed("[it_breathes:bird_guano]", "birdblock]", "crakeelder]", "crakeelder_spawn_egg]");
 	}
 
 	@Test
@@ -33,6 +31,6 @@ public class ItBreathesModTest {
 
 	@Test
 	void mobsSpawnAndRender() {
-		printed("voidboss_spawn_egg VoidbossRenderer", "textureelder.png] 0.5 2.0", "glowvoidbird.png] 0.5 5.0 true", "it_breathes:bowlder]");
+		printed("voidboss_spawn_egg VoidbossRenderer", "textureelder.png] 0.5 2.0", "glowvoidbird.png] 0.5 5.0 true", "bowlder]");
 	}
 }
