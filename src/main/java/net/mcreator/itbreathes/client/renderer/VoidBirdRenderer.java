@@ -25,7 +25,7 @@ public class VoidBirdRenderer extends MobRenderer<VoidBirdEntity, ModelVoiddbird
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, VoidBirdEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel<VoidBirdEntity> model = new ModelVoiddbird<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelVoiddbird.LAYER_LOCATION));
-				(this.getParentModel()).copyPropertiesTo(model);
+				this.getParentModel().copyPropertiesTo(model);
 				model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
